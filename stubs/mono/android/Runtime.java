@@ -1,4 +1,4 @@
-// Stand-in for the Xamarin.Android runtime: keeps registrations and records bound native calls.
+// Stand-in for the Xamarin.Android runtime: registrations and bound native calls.
 package mono.android;
 
 public class Runtime

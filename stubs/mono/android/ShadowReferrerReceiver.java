@@ -2,7 +2,8 @@
 package mono.android;
 
 @org.robolectric.annotation.Implements (obvolor.ReferrerReceiver.class)
-public class ShadowReferrerReceiver extends org.robolectric.shadows.ShadowBroadcastReceiver
+public class ShadowReferrerReceiver
+	extends org.robolectric.shadows.ShadowBroadcastReceiver
 {
 	@org.robolectric.annotation.Implementation
 	protected void n_onReceive (android.content.Context context, android.content.Intent intent)

@@ -9,11 +9,12 @@ public class AppTest
 	{
 		mono.android.TypeManager.activations.clear ();
 		mono.android.app.ApplicationRegistration.registerApplications ();
+		FormsActivity withLayout = new FormsActivity (7);
 		FormsActivity activity = org.robolectric.Robolectric.buildActivity (FormsActivity.class).setup ().get ();
 		assertTrue (mono.android.Runtime.types.get (crc64c180981d529322f6.MainApplication.class)[0].startsWith ("DK.PlatformAndroid.MainApplication, App.Android,"));
 		assertTrue (mono.android.Runtime.types.get (crc643a3079586f211085.FrameworkMainApplication.class)[0].startsWith ("DK.PlatformAndroid.FrameworkMainApplication, Module.Retail,"));
 		assertTrue (activity.getApplication () instanceof crc64c180981d529322f6.MainApplication);
-		assertArrayEquals (new Object[] { new Object[] { "DK.PlatformAndroid._FormsActivity, App.Android", "", activity, new Object[0] }, new Object[] { "DK.PlatformAndroid._FormsActivity, App.Android", "System.Int32, mscorlib", activity = new FormsActivity (7), new Object[] { 7 } } }, mono.android.TypeManager.activations.toArray ());
+		assertArrayEquals (new Object[] { new Object[] { "DK.PlatformAndroid._FormsActivity, App.Android", "System.Int32, mscorlib", withLayout, new Object[] { 7 } }, new Object[] { "DK.PlatformAndroid._FormsActivity, App.Android", "", activity, new Object[0] } }, mono.android.TypeManager.activations.toArray ());
 	}
 
 	@org.junit.Test
